@@ -15,7 +15,7 @@ public class Revenge4 extends Application {
 
             //x2
             "to", "it", "in", "is", "he", "if", "hi", "em", "ha", "ls", "ed", "la",
-            "eh", "ho", "ex", "lo", "es", "fr", "id",
+            "eh", "ho", "ex", "lo", "es", "fr", "id", "Id1", "Im1",
 
             //x3
             "the", "for", "him", "how", "her", "let", "his", "hey", "had", "too", "has", "two",
@@ -27,7 +27,7 @@ public class Revenge4 extends Application {
             "tin", "tan", "fry", "inn", "fur", "ton", "ego", "ink", "fax", "hay", "est", "elk",
             "tow", "tab", "era", "hah", "fag", "hog", "lid", "hum", "tad", "fez", "elf", "tux",
             "lam", "fin", "inc", "ivy", "tit", "hen", "tar", "hub", "tug", "eta", "tam", "hes1",
-            "hed1", "ill1", "its1", "tis1",
+            "hed1", "ill1", "its1", "tis1", "Ive1",
 
             //x4
             "that", "this", "have", "here", "they", "like", "from", "time", "look", "take", "them", "tell",
@@ -213,7 +213,9 @@ public class Revenge4 extends Application {
             "hostility", "leverage", "imitation", "hippie", "liaison", "handicap", "heater", "electronics", "tendency", "traumatic", "typically", "install",
             "earring", "furnace", "lesbians", "heating", "intimidated", "lesser", "findings", "investigators", "impulsive", "inmate", "havent1", "thatll1",
             "thatre1", "thered1", "therere1", "theres1", "thesere1", "theyll1", "theyre1", "theyve1", "thosere1", "twould1", "longterm1", "fulltime1",
-            "tshirt1", "twothirds1", "hightech1", "twentyfive1", "healthcare1", "largescale1", "lowincome1", "followup1", "twoyear1", "fiveyear1", "handson1", "emails1",
+            "tshirt1", "twothirds1", "hightech1", "twentyfive1", "LosAngeles1", "FortWorth1", "ElPaso1", "LasVegas1", "LongBeach1", "FortWayne1", "HuntingtonBeach1", "LittleRock1",
+            "FortLauderdale1", "ElkGrove1", "FortCollins1", "ThousandOaks1", "ElMonte1", "HighPoint1", "ElCajon1", "LeagueCity1", "LasCruces1", "HoChiMinhCity1", "HongKong1", "Tbilisi1",
+            "FaroeIslands1", "IvoryCoast1", "TheGambia1", "TrinidadandTobago1", "healthcare1", "largescale1", "lowincome1", "followup1", "twoyear1", "fiveyear1", "handson1", "emails1",
             "fouryear1", "tshirts1", "highprofile1", "highspeed1", "highquality1", "threeyear1", "lowfat1", "twentyfour1", "halfhour1", "fundraising1", "longdistance1", "facetoface1",
             "highend1", "lowcost1", "highrisk1", "highlevel1", "longstanding1", "thirtyfive1", "firsttime1", "indepth1", "threequarters1", "threedimensional1", "lastminute1", "innercity1",
             "latenight1", "longrange1", "exwife1", "fortyfive1", "halfdozen1", "twentytwo1", "highschool1", "twentyone1", "twentyfirst1", "threeday1", "twostory1", "twoway1",
