@@ -236,6 +236,9 @@ public class InputBoardTest {
         assertEquals(0, k.board.shiftStatus);
         assertEquals("the", labels().get(0));
         assertEquals("q", v.btnLetterQ.getText().toString());
+        tap(v.btnShift);
+        assertEquals(1, k.board.shiftStatus);
+        assertEquals("The", labels().get(0));
         k.quickTap(v.btnShift);
         assertEquals(2, k.board.shiftStatus);
         assertEquals("THE", labels().get(0));

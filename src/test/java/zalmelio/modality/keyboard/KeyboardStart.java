@@ -28,7 +28,8 @@ import static org.robolectric.Shadows.shadowOf;
  * Starts the keyboard with Robolectric in the host's place: the service is created and bound to
  * an editor, its input view is made and laid out at a phone's size, and the keys named in the
  * system property "keys" (R.id names, or emoji:N for the N-th cell of the emoji grid) are touched
- * one by one, a second apart. Prints the editor's text and the twelve prediction labels after
+ * one by one, a second apart; a key written with a leading + (btnShift +btnShift) is touched at once
+ * after the one before, as in a double press. Prints the editor's text and the twelve prediction labels after
  * opening and after each key; asserts nothing.
  * mvn -q test -Dtest=KeyboardStart -Dkeys="btnBlockE btnBlockE btnBlockE btnFirstPredict"
  */
@@ -84,8 +85,13 @@ public class KeyboardStart {
     public void tap(String key) throws Exception {
         if (key.startsWith("emoji:")) {
             RecyclerView grid = keyboard.recyclerEmojiView;
-            grid.findViewHolderForAdapterPosition(Integer.parseInt(key.substring(6))).itemView.performClick();
+            int cell = Integer.parseInt(key.substring(6));
+            grid.scrollToPosition(cell);
             layout();
+            grid.findViewHolderForAdapterPosition(cell).itemView.performClick();
+            layout();
+        } else if (key.startsWith("+")) {
+            quickTap(keyboard.findViewById(R.id.class.getField(key.substring(1)).getInt(null)));
         } else {
             tap(keyboard.findViewById(R.id.class.getField(key).getInt(null)));
         }
