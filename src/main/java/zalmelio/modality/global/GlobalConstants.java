@@ -148,7 +148,7 @@ public class GlobalConstants extends Application {
         myMap.put("theyd1", "they'd");
         myMap.put("thiss1", "this's");
         myMap.put("wasnt1", "wasn't");
-        myMap.put("wedve1", "wed've");
+        myMap.put("wedve1", "we'd've");
         myMap.put("whatd1", "what'd");
         myMap.put("whats1", "what's");
         myMap.put("whens1", "when's");
@@ -345,7 +345,7 @@ public class GlobalConstants extends Application {
         myMap.put("whered1", "where'd");
         myMap.put("wheres1", "where's");
         myMap.put("whereve1", "where've");
-        myMap.put("whodve1", "whod've");
+        myMap.put("whodve1", "who'd've");
         myMap.put("wouldnt1", "wouldn't");
         myMap.put("wouldve1", "would've");
 
@@ -1387,8 +1387,7 @@ public class GlobalConstants extends Application {
         myMap.put("darkskinned1", "dark-skinned");
         myMap.put("onboard1", "on-board");
         myMap.put("fiftysix1", "fifty-six");
-        // The value is stored exactly as written and is returned unchanged.
-        myMap.put("visvis1", "vis--vis");
+        myMap.put("visvis1", "vis-à-vis");
         myMap.put("neardeath1", "near-death");
         myMap.put("secondrate1", "second-rate");
         myMap.put("inhome1", "in-home");

@@ -95,6 +95,12 @@ public class InputBoard extends InputMethodService implements EmojiRecyclerViewA
         super.onWindowShown();
     }
 
+    @Override
+    public void onDestroy() {
+        player.release();
+        super.onDestroy();
+    }
+
     @SuppressLint("ClickableViewAccessibility")
     @Override
     public View onCreateInputView() {
@@ -120,8 +126,7 @@ public class InputBoard extends InputMethodService implements EmojiRecyclerViewA
 
                         //Sound for Enter(Go)
                         inputBoardView.am.playSoundEffect(AudioManager.FX_KEYPRESS_RETURN);
-                        // IME_ACTION_SEARCH is sent for both search and go fields.
-                        getCurrentInputConnection().performEditorAction(EditorInfo.IME_ACTION_SEARCH);
+                        getCurrentInputConnection().performEditorAction(maskedId);
                         return;
                     }
                 }
@@ -895,7 +900,7 @@ public class InputBoard extends InputMethodService implements EmojiRecyclerViewA
                     final long pressTime = System.currentTimeMillis();
 
                     if (pressTime - lastPressTime <= DOUBLE_PRESS_INTERVAL) {
-                        keyPressed(". ");
+                        keyPressed(".");
                     } else {
                         keyPressed(" ");
                     }
@@ -1197,7 +1202,7 @@ public class InputBoard extends InputMethodService implements EmojiRecyclerViewA
                     final long pressTime = System.currentTimeMillis();
 
                     if (pressTime - lastPressTime <= DOUBLE_PRESS_INTERVAL) {
-                        keyPressed(". ");
+                        keyPressed(".");
                     } else {
                         keyPressed(" ");
                     }
@@ -1432,7 +1437,7 @@ public class InputBoard extends InputMethodService implements EmojiRecyclerViewA
                     final long pressTime = System.currentTimeMillis();
 
                     if (pressTime - lastPressTime <= DOUBLE_PRESS_INTERVAL) {
-                        keyPressed(". ");
+                        keyPressed(".");
                     } else {
                         keyPressed(" ");
                     }
@@ -1580,7 +1585,10 @@ public class InputBoard extends InputMethodService implements EmojiRecyclerViewA
                     if (inputBoardView.opSoundOn == 1) {
                         playMp3("TonesHit.mp3");
                     }
-                    getCurrentInputConnection().performEditorAction(EditorInfo.IME_ACTION_SEARCH);
+                    // The field's own action, or a newline where it has none or asks for none.
+                    if (!sendDefaultEditorAction(true)) {
+                        insertText("\n");
+                    }
                 }
                 return true;
             }
@@ -3007,6 +3015,17 @@ public class InputBoard extends InputMethodService implements EmojiRecyclerViewA
                     generalFilterPlaceMainWords();
                     revengeList16 = concatenateTwoArrays(revengeList16, generalFilterArrayExit);
                     tapCounter++;
+                }
+                break;
+
+            case 16:
+                lastChoice = wordBuild.get(wordBuild.size() - 1);
+                if (lastChoice.equals("8")) {
+                    wordBuild.remove(wordBuild.size() - 1);
+                    wordBuild.remove(wordBuild.size() - 1);
+                    tapCounter--;
+                    revengeList16 = new String[0];
+                    simpleBack(revengeList15);
                 }
                 break;
 

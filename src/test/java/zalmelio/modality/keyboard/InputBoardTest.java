@@ -3,6 +3,7 @@ package zalmelio.modality.keyboard;
 import android.content.res.AssetFileDescriptor;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputMethod;
 import android.view.inputmethod.InputMethodManager;
 
 import org.junit.Before;
@@ -140,6 +141,13 @@ public class InputBoardTest {
         assertEquals(DEFAULT_WORDS, labels());
         assertEquals(View.GONE, v.btnStartOver.getVisibility());
         assertEquals(View.VISIBLE, v.btnSimDel.getVisibility());
+        for (int i = 0; i < 16; i++) {
+            tap(v.btnBlockE);
+        }
+        int presses = k.board.wordBuild.size();
+        tap(v.btnSimBack);
+        assertEquals(15, k.board.tapCounter);
+        assertEquals(presses - 1, k.board.wordBuild.size());
     }
 
     @Test
@@ -226,7 +234,7 @@ public class InputBoardTest {
         typeThe();
         k.tap(v.btnSimSpace);
         k.quickTap(v.btnSimSpace);
-        assertEquals("The  . ", k.text());
+        assertEquals("The . ", k.text());
         assertEquals(1, k.board.shiftStatus);
     }
 
@@ -356,7 +364,14 @@ public class InputBoardTest {
         List<Integer> actions = new ArrayList<>();
         k.editor.setOnEditorActionListener((view, actionId, event) -> actions.add(actionId));
         tap(v.btnSimRet);
-        assertEquals(Collections.singletonList(EditorInfo.IME_ACTION_SEARCH), actions);
+        assertEquals("\n", k.text());
+        assertTrue(actions.isEmpty());
+        k.editor.setSingleLine();
+        k.editor.setImeOptions(EditorInfo.IME_ACTION_GO);
+        EditorInfo info = new EditorInfo();
+        ((InputMethod) k.board.onCreateInputMethodInterface()).restartInput(k.editor.onCreateInputConnection(info), info);
+        tap(v.btnSimRet);
+        assertEquals(Collections.singletonList(EditorInfo.IME_ACTION_GO), actions);
         tap(v.btnSimGlobe);
         assertEquals(1, PickerShadow.shown);
     }
