@@ -23,11 +23,11 @@ import java.util.regex.Pattern;
 import zalmelio.modality.R;
 import zalmelio.modality.adapter.EmojiRecyclerViewAdapter;
 import zalmelio.modality.global.Emoji;
-import zalmelio.modality.global.Revenge1;
-import zalmelio.modality.global.Revenge2;
-import zalmelio.modality.global.Revenge3;
-import zalmelio.modality.global.Revenge4;
-import zalmelio.modality.global.Revenge5;
+import zalmelio.modality.global.WordGroup1;
+import zalmelio.modality.global.WordGroup2;
+import zalmelio.modality.global.WordGroup3;
+import zalmelio.modality.global.WordGroup4;
+import zalmelio.modality.global.WordGroup5;
 
 import static zalmelio.modality.global.GlobalConstants.endLetters;
 import static zalmelio.modality.global.GlobalConstants.letters;
@@ -53,23 +53,23 @@ public class InputBoard extends InputMethodService implements EmojiRecyclerViewA
 
     public ArrayList<String> wordBuild = new ArrayList<>();
 
-    public String[] revengeList = {"a"};
-    public String[] revengeList01 = {};
-    public String[] revengeList02 = {};
-    public String[] revengeList03 = {};
-    public String[] revengeList04 = {};
-    public String[] revengeList05 = {};
-    public String[] revengeList06 = {};
-    public String[] revengeList07 = {};
-    public String[] revengeList08 = {};
-    public String[] revengeList09 = {};
-    public String[] revengeList10 = {};
-    public String[] revengeList11 = {};
-    public String[] revengeList12 = {};
-    public String[] revengeList13 = {};
-    public String[] revengeList14 = {};
-    public String[] revengeList15 = {};
-    public String[] revengeList16 = {};
+    public String[] candidates = {"a"};
+    public String[] candidates01 = {};
+    public String[] candidates02 = {};
+    public String[] candidates03 = {};
+    public String[] candidates04 = {};
+    public String[] candidates05 = {};
+    public String[] candidates06 = {};
+    public String[] candidates07 = {};
+    public String[] candidates08 = {};
+    public String[] candidates09 = {};
+    public String[] candidates10 = {};
+    public String[] candidates11 = {};
+    public String[] candidates12 = {};
+    public String[] candidates13 = {};
+    public String[] candidates14 = {};
+    public String[] candidates15 = {};
+    public String[] candidates16 = {};
     String[] generalFilterArrayExit = {};
     public int tapCounter = 0;
     public int shiftStatus = 1;
@@ -2387,8 +2387,8 @@ public class InputBoard extends InputMethodService implements EmojiRecyclerViewA
             deleteWord();
 
             // The first letter selects the same groups generalFilter uses. 'a k m n v w x y z' go
-            // to Revenge1, 'b d g j p r' to Revenge2, 'c o q s u' to Revenge3 and 'e f h i l t' to
-            // Revenge4. Other first chars are not stored.
+            // to WordGroup1, 'b d g j p r' to WordGroup2, 'c o q s u' to WordGroup3 and 'e f h i l t' to
+            // WordGroup4. Other first chars are not stored.
             switch (checkFirstLetter) {
                 case "a":
                 case "k":
@@ -2399,8 +2399,8 @@ public class InputBoard extends InputMethodService implements EmojiRecyclerViewA
                 case "x":
                 case "y":
                 case "z":
-                    if (Revenge1.revenge1.length != 0) {
-                        Collections.addAll(arrayList, Revenge1.revenge1);
+                    if (WordGroup1.words.length != 0) {
+                        Collections.addAll(arrayList, WordGroup1.words);
                     }
                     // Insert position grows with word length, so short words are offered before
                     // long ones in the filtered results.
@@ -2419,10 +2419,10 @@ public class InputBoard extends InputMethodService implements EmojiRecyclerViewA
                     }
 
                     // The list is copied back into a new array that replaces the stored one.
-                    Revenge1.revenge1 = new String[arrayList.size()];
+                    WordGroup1.words = new String[arrayList.size()];
 
                     for (int z = 0; z < arrayList.size(); z++) {
-                        Revenge1.revenge1[z] = arrayList.get(z);
+                        WordGroup1.words[z] = arrayList.get(z);
                     }
 
                     break;
@@ -2433,8 +2433,8 @@ public class InputBoard extends InputMethodService implements EmojiRecyclerViewA
                 case "j":
                 case "p":
                 case "r":
-                    if (Revenge2.revenge2.length != 0) {
-                        arrayList.addAll(Arrays.asList(Revenge2.revenge2));
+                    if (WordGroup2.words.length != 0) {
+                        arrayList.addAll(Arrays.asList(WordGroup2.words));
                     }
                     if (addWord.length() == 1) {
                         arrayList.add(0, addWord);
@@ -2450,9 +2450,9 @@ public class InputBoard extends InputMethodService implements EmojiRecyclerViewA
                         arrayList.add(1000, addWord);
                     }
 
-                    Revenge2.revenge2 = new String[arrayList.size()];
+                    WordGroup2.words = new String[arrayList.size()];
                     for (int z = 0; z < arrayList.size(); z++) {
-                        Revenge2.revenge2[z] = arrayList.get(z);
+                        WordGroup2.words[z] = arrayList.get(z);
                     }
                     break;
 
@@ -2461,8 +2461,8 @@ public class InputBoard extends InputMethodService implements EmojiRecyclerViewA
                 case "q":
                 case "s":
                 case "u":
-                    if (Revenge3.revenge3.length != 0) {
-                        Collections.addAll(arrayList, Revenge3.revenge3);
+                    if (WordGroup3.words.length != 0) {
+                        Collections.addAll(arrayList, WordGroup3.words);
                     }
                     if (addWord.length() == 1) {
                         arrayList.add(0, addWord);
@@ -2478,9 +2478,9 @@ public class InputBoard extends InputMethodService implements EmojiRecyclerViewA
                         arrayList.add(1000, addWord);
                     }
 
-                    Revenge3.revenge3 = new String[arrayList.size()];
+                    WordGroup3.words = new String[arrayList.size()];
                     for (int z = 0; z < arrayList.size(); z++) {
-                        Revenge3.revenge3[z] = arrayList.get(z);
+                        WordGroup3.words[z] = arrayList.get(z);
                     }
                     break;
 
@@ -2490,8 +2490,8 @@ public class InputBoard extends InputMethodService implements EmojiRecyclerViewA
                 case "i":
                 case "l":
                 case "t":
-                    if (Revenge4.revenge4.length != 0) {
-                        Collections.addAll(arrayList, Revenge4.revenge4);
+                    if (WordGroup4.words.length != 0) {
+                        Collections.addAll(arrayList, WordGroup4.words);
                     }
                     if (addWord.length() == 1) {
                         arrayList.add(0, addWord);
@@ -2507,9 +2507,9 @@ public class InputBoard extends InputMethodService implements EmojiRecyclerViewA
                         arrayList.add(1000, addWord);
                     }
 
-                    Revenge4.revenge4 = new String[arrayList.size()];
+                    WordGroup4.words = new String[arrayList.size()];
                     for (int z = 0; z < arrayList.size(); z++) {
-                        Revenge4.revenge4[z] = arrayList.get(z);
+                        WordGroup4.words[z] = arrayList.get(z);
                     }
                     break;
 
@@ -2542,8 +2542,8 @@ public class InputBoard extends InputMethodService implements EmojiRecyclerViewA
                 case "x":
                 case "y":
                 case "z":
-                    if(Revenge1.revenge1.length!=0) {
-                        Collections.addAll(arrayList, Revenge1.revenge1);
+                    if(WordGroup1.words.length!=0) {
+                        Collections.addAll(arrayList, WordGroup1.words);
                     }
                     for (int i = 0; i < arrayList.size(); i++) {
                         // The match is case sensitive against addWord as typed, while the group is
@@ -2552,9 +2552,9 @@ public class InputBoard extends InputMethodService implements EmojiRecyclerViewA
                             arrayList.remove(i);
                         }
                     }
-                    Revenge1.revenge1 = new String[arrayList.size()];
+                    WordGroup1.words = new String[arrayList.size()];
                     for (int z = 0; z < arrayList.size(); z++) {
-                        Revenge1.revenge1[z] = arrayList.get(z);
+                        WordGroup1.words[z] = arrayList.get(z);
                     }
                     break;
 
@@ -2564,17 +2564,17 @@ public class InputBoard extends InputMethodService implements EmojiRecyclerViewA
                 case "j":
                 case "p":
                 case "r":
-                    if(Revenge2.revenge2.length!=0) {
-                        arrayList.addAll(Arrays.asList(Revenge2.revenge2));
+                    if(WordGroup2.words.length!=0) {
+                        arrayList.addAll(Arrays.asList(WordGroup2.words));
                     }
                     for (int i = 0; i < arrayList.size(); i++) {
                         if (arrayList.get(i).equals(addWord)) {
                             arrayList.remove(i);
                         }
                     }
-                    Revenge2.revenge2 = new String[arrayList.size()];
+                    WordGroup2.words = new String[arrayList.size()];
                     for (int z = 0; z < arrayList.size(); z++) {
-                        Revenge2.revenge2[z] = arrayList.get(z);
+                        WordGroup2.words[z] = arrayList.get(z);
                     }
                     break;
 
@@ -2583,17 +2583,17 @@ public class InputBoard extends InputMethodService implements EmojiRecyclerViewA
                 case "q":
                 case "s":
                 case "u":
-                    if(Revenge3.revenge3.length!=0) {
-                        Collections.addAll(arrayList, Revenge3.revenge3);
+                    if(WordGroup3.words.length!=0) {
+                        Collections.addAll(arrayList, WordGroup3.words);
                     }
                     for (int i = 0; i < arrayList.size(); i++) {
                         if (arrayList.get(i).equals(addWord)) {
                             arrayList.remove(i);
                         }
                     }
-                    Revenge3.revenge3 = new String[arrayList.size()];
+                    WordGroup3.words = new String[arrayList.size()];
                     for (int z = 0; z < arrayList.size(); z++) {
-                        Revenge3.revenge3[z] = arrayList.get(z);
+                        WordGroup3.words[z] = arrayList.get(z);
                     }
                     break;
 
@@ -2603,17 +2603,17 @@ public class InputBoard extends InputMethodService implements EmojiRecyclerViewA
                 case "i":
                 case "l":
                 case "t":
-                    if(Revenge4.revenge4.length!=0) {
-                        Collections.addAll(arrayList, Revenge4.revenge4);
+                    if(WordGroup4.words.length!=0) {
+                        Collections.addAll(arrayList, WordGroup4.words);
                     }
                     for (int i = 0; i < arrayList.size(); i++) {
                         if (arrayList.get(i).equals(addWord)) {
                             arrayList.remove(i);
                         }
                     }
-                    Revenge4.revenge4 = new String[arrayList.size()];
+                    WordGroup4.words = new String[arrayList.size()];
                     for (int z = 0; z < arrayList.size(); z++) {
-                        Revenge4.revenge4[z] = arrayList.get(z);
+                        WordGroup4.words[z] = arrayList.get(z);
                     }
 
                     break;
@@ -2725,7 +2725,7 @@ public class InputBoard extends InputMethodService implements EmojiRecyclerViewA
         // Each tap is first recorded in wordBuild. "8" is the back key, so a back tap leaves both
         // the "8" and the press it undoes to be removed.
         wordBuild.add(press);
-        // tapCounter is the number of letters filtered so far. revengeListNN holds the candidates
+        // tapCounter is the number of letters filtered so far. candidatesNN holds the candidates
         // after NN presses, and each step filters the previous list into the next one. It stops
         // advancing at 16.
         switch (tapCounter) {
@@ -2744,32 +2744,32 @@ public class InputBoard extends InputMethodService implements EmojiRecyclerViewA
                 } else {
                     // The first press starts from the full word list for its group, not from an
                     // earlier filtered list.
-                    revengeList = new String[0];
+                    candidates = new String[0];
                     String filterPressvalue = wordBuild.get(wordBuild.size() - 1);
                     switch (filterPressvalue) {
-                        case "1":  // Revenge 1: First Press Filter box to refine results
-                            revengeList = concatenateTwoArrays(revengeList, Revenge1.revenge1);
+                        case "1":  // Word group 1: First Press Filter box to refine results
+                            candidates = concatenateTwoArrays(candidates, WordGroup1.words);
                             break;
-                        case "2":  // Revenge 2: First Press Filter box to refine results
-                            revengeList = concatenateTwoArrays(revengeList, Revenge2.revenge2);
+                        case "2":  // Word group 2: First Press Filter box to refine results
+                            candidates = concatenateTwoArrays(candidates, WordGroup2.words);
                             break;
-                        case "3":  // Revenge 3: First Press Filter box to refine results
-                            revengeList = concatenateTwoArrays(revengeList, Revenge3.revenge3);
+                        case "3":  // Word group 3: First Press Filter box to refine results
+                            candidates = concatenateTwoArrays(candidates, WordGroup3.words);
                             break;
-                        case "4":  // Revenge 4: First Press Filter box to refine results
-                            revengeList = concatenateTwoArrays(revengeList, Revenge4.revenge4);
+                        case "4":  // Word group 4: First Press Filter box to refine results
+                            candidates = concatenateTwoArrays(candidates, WordGroup4.words);
                             break;
-                        case "5":  // Revenge 5: First Press Filter box to refine results
-                            revengeList = concatenateTwoArrays(revengeList, Revenge5.revenge5);
+                        case "5":  // Word group 5: First Press Filter box to refine results
+                            candidates = concatenateTwoArrays(candidates, WordGroup5.words);
                             break;
                         default:
                             break;
                     }
-                    generalFilter(revengeList);
+                    generalFilter(candidates);
                     generalFilterPlaceMainWords();
-                    // revengeList01 was emptied by placeWordsReset, so concatenating simply stores
+                    // candidates01 was emptied by placeWordsReset, so concatenating simply stores
                     // this press's result.
-                    revengeList01 = concatenateTwoArrays(revengeList01, generalFilterArrayExit);
+                    candidates01 = concatenateTwoArrays(candidates01, generalFilterArrayExit);
                     tapCounter++;
                 }
                 break;
@@ -2785,9 +2785,9 @@ public class InputBoard extends InputMethodService implements EmojiRecyclerViewA
                     tapCounter--;
                     placeWordsReset();
                 } else {
-                    generalFilter(revengeList01);
+                    generalFilter(candidates01);
                     generalFilterPlaceMainWords();
-                    revengeList02 = concatenateTwoArrays(revengeList02, generalFilterArrayExit);
+                    candidates02 = concatenateTwoArrays(candidates02, generalFilterArrayExit);
                     tapCounter++;
                 }
                 break;
@@ -2800,12 +2800,12 @@ public class InputBoard extends InputMethodService implements EmojiRecyclerViewA
                     tapCounter--;
                     // The list for the undone step is cleared so the next forward press refills it
                     // from scratch. The previous list is then shown again.
-                    revengeList02 = new String[0];
-                    simpleBack(revengeList01);
+                    candidates02 = new String[0];
+                    simpleBack(candidates01);
                 } else {
-                    generalFilter(revengeList02);
+                    generalFilter(candidates02);
                     generalFilterPlaceMainWords();
-                    revengeList03 = concatenateTwoArrays(revengeList03, generalFilterArrayExit);
+                    candidates03 = concatenateTwoArrays(candidates03, generalFilterArrayExit);
                     tapCounter++;
                 }
                 break;
@@ -2816,12 +2816,12 @@ public class InputBoard extends InputMethodService implements EmojiRecyclerViewA
                     wordBuild.remove(wordBuild.size() - 1);
                     wordBuild.remove(wordBuild.size() - 1);
                     tapCounter--;
-                    revengeList03 = new String[0];
-                    simpleBack(revengeList02);
+                    candidates03 = new String[0];
+                    simpleBack(candidates02);
                 } else {
-                    generalFilter(revengeList03);
+                    generalFilter(candidates03);
                     generalFilterPlaceMainWords();
-                    revengeList04 = concatenateTwoArrays(revengeList04, generalFilterArrayExit);
+                    candidates04 = concatenateTwoArrays(candidates04, generalFilterArrayExit);
                     tapCounter++;
                 }
                 break;
@@ -2832,12 +2832,12 @@ public class InputBoard extends InputMethodService implements EmojiRecyclerViewA
                     wordBuild.remove(wordBuild.size() - 1);
                     wordBuild.remove(wordBuild.size() - 1);
                     tapCounter--;
-                    revengeList04 = new String[0];
-                    simpleBack(revengeList03);
+                    candidates04 = new String[0];
+                    simpleBack(candidates03);
                 } else {
-                    generalFilter(revengeList04);
+                    generalFilter(candidates04);
                     generalFilterPlaceMainWords();
-                    revengeList05 = concatenateTwoArrays(revengeList05, generalFilterArrayExit);
+                    candidates05 = concatenateTwoArrays(candidates05, generalFilterArrayExit);
                     tapCounter++;
                 }
                 break;
@@ -2848,12 +2848,12 @@ public class InputBoard extends InputMethodService implements EmojiRecyclerViewA
                     wordBuild.remove(wordBuild.size() - 1);
                     wordBuild.remove(wordBuild.size() - 1);
                     tapCounter--;
-                    revengeList05 = new String[0];
-                    simpleBack(revengeList04);
+                    candidates05 = new String[0];
+                    simpleBack(candidates04);
                 } else {
-                    generalFilter(revengeList05);
+                    generalFilter(candidates05);
                     generalFilterPlaceMainWords();
-                    revengeList06 = concatenateTwoArrays(revengeList06, generalFilterArrayExit);
+                    candidates06 = concatenateTwoArrays(candidates06, generalFilterArrayExit);
                     tapCounter++;
                 }
                 break;
@@ -2864,12 +2864,12 @@ public class InputBoard extends InputMethodService implements EmojiRecyclerViewA
                     wordBuild.remove(wordBuild.size() - 1);
                     wordBuild.remove(wordBuild.size() - 1);
                     tapCounter--;
-                    revengeList06 = new String[0];
-                    simpleBack(revengeList05);
+                    candidates06 = new String[0];
+                    simpleBack(candidates05);
                 } else {
-                    generalFilter(revengeList06);
+                    generalFilter(candidates06);
                     generalFilterPlaceMainWords();
-                    revengeList07 = concatenateTwoArrays(revengeList07, generalFilterArrayExit);
+                    candidates07 = concatenateTwoArrays(candidates07, generalFilterArrayExit);
                     tapCounter++;
                 }
                 break;
@@ -2880,12 +2880,12 @@ public class InputBoard extends InputMethodService implements EmojiRecyclerViewA
                     wordBuild.remove(wordBuild.size() - 1);
                     wordBuild.remove(wordBuild.size() - 1);
                     tapCounter--;
-                    revengeList07 = new String[0];
-                    simpleBack(revengeList06);
+                    candidates07 = new String[0];
+                    simpleBack(candidates06);
                 } else {
-                    generalFilter(revengeList07);
+                    generalFilter(candidates07);
                     generalFilterPlaceMainWords();
-                    revengeList08 = concatenateTwoArrays(revengeList08, generalFilterArrayExit);
+                    candidates08 = concatenateTwoArrays(candidates08, generalFilterArrayExit);
                     tapCounter++;
                 }
                 break;
@@ -2896,12 +2896,12 @@ public class InputBoard extends InputMethodService implements EmojiRecyclerViewA
                     wordBuild.remove(wordBuild.size() - 1);
                     wordBuild.remove(wordBuild.size() - 1);
                     tapCounter--;
-                    revengeList08 = new String[0];
-                    simpleBack(revengeList07);
+                    candidates08 = new String[0];
+                    simpleBack(candidates07);
                 } else {
-                    generalFilter(revengeList08);
+                    generalFilter(candidates08);
                     generalFilterPlaceMainWords();
-                    revengeList09 = concatenateTwoArrays(revengeList09, generalFilterArrayExit);
+                    candidates09 = concatenateTwoArrays(candidates09, generalFilterArrayExit);
                     tapCounter++;
                 }
                 break;
@@ -2912,12 +2912,12 @@ public class InputBoard extends InputMethodService implements EmojiRecyclerViewA
                     wordBuild.remove(wordBuild.size() - 1);
                     wordBuild.remove(wordBuild.size() - 1);
                     tapCounter--;
-                    revengeList09 = new String[0];
-                    simpleBack(revengeList08);
+                    candidates09 = new String[0];
+                    simpleBack(candidates08);
                 } else {
-                    generalFilter(revengeList09);
+                    generalFilter(candidates09);
                     generalFilterPlaceMainWords();
-                    revengeList10 = concatenateTwoArrays(revengeList10, generalFilterArrayExit);
+                    candidates10 = concatenateTwoArrays(candidates10, generalFilterArrayExit);
                     tapCounter++;
                 }
                 break;
@@ -2928,12 +2928,12 @@ public class InputBoard extends InputMethodService implements EmojiRecyclerViewA
                     wordBuild.remove(wordBuild.size() - 1);
                     wordBuild.remove(wordBuild.size() - 1);
                     tapCounter--;
-                    revengeList10 = new String[0];
-                    simpleBack(revengeList09);
+                    candidates10 = new String[0];
+                    simpleBack(candidates09);
                 } else {
-                    generalFilter(revengeList10);
+                    generalFilter(candidates10);
                     generalFilterPlaceMainWords();
-                    revengeList11 = concatenateTwoArrays(revengeList11, generalFilterArrayExit);
+                    candidates11 = concatenateTwoArrays(candidates11, generalFilterArrayExit);
                     tapCounter++;
                 }
                 break;
@@ -2944,12 +2944,12 @@ public class InputBoard extends InputMethodService implements EmojiRecyclerViewA
                     wordBuild.remove(wordBuild.size() - 1);
                     wordBuild.remove(wordBuild.size() - 1);
                     tapCounter--;
-                    revengeList11 = new String[0];
-                    simpleBack(revengeList10);
+                    candidates11 = new String[0];
+                    simpleBack(candidates10);
                 } else {
-                    generalFilter(revengeList11);
+                    generalFilter(candidates11);
                     generalFilterPlaceMainWords();
-                    revengeList12 = concatenateTwoArrays(revengeList12, generalFilterArrayExit);
+                    candidates12 = concatenateTwoArrays(candidates12, generalFilterArrayExit);
                     tapCounter++;
                 }
                 break;
@@ -2960,12 +2960,12 @@ public class InputBoard extends InputMethodService implements EmojiRecyclerViewA
                     wordBuild.remove(wordBuild.size() - 1);
                     wordBuild.remove(wordBuild.size() - 1);
                     tapCounter--;
-                    revengeList12 = new String[0];
-                    simpleBack(revengeList11);
+                    candidates12 = new String[0];
+                    simpleBack(candidates11);
                 } else {
-                    generalFilter(revengeList12);
+                    generalFilter(candidates12);
                     generalFilterPlaceMainWords();
-                    revengeList13 = concatenateTwoArrays(revengeList13, generalFilterArrayExit);
+                    candidates13 = concatenateTwoArrays(candidates13, generalFilterArrayExit);
                     tapCounter++;
                 }
                 break;
@@ -2976,12 +2976,12 @@ public class InputBoard extends InputMethodService implements EmojiRecyclerViewA
                     wordBuild.remove(wordBuild.size() - 1);
                     wordBuild.remove(wordBuild.size() - 1);
                     tapCounter--;
-                    revengeList13 = new String[0];
-                    simpleBack(revengeList12);
+                    candidates13 = new String[0];
+                    simpleBack(candidates12);
                 } else {
-                    generalFilter(revengeList13);
+                    generalFilter(candidates13);
                     generalFilterPlaceMainWords();
-                    revengeList14 = concatenateTwoArrays(revengeList14, generalFilterArrayExit);
+                    candidates14 = concatenateTwoArrays(candidates14, generalFilterArrayExit);
                     tapCounter++;
                 }
                 break;
@@ -2992,12 +2992,12 @@ public class InputBoard extends InputMethodService implements EmojiRecyclerViewA
                     wordBuild.remove(wordBuild.size() - 1);
                     wordBuild.remove(wordBuild.size() - 1);
                     tapCounter--;
-                    revengeList14 = new String[0];
-                    simpleBack(revengeList13);
+                    candidates14 = new String[0];
+                    simpleBack(candidates13);
                 } else {
-                    generalFilter(revengeList14);
+                    generalFilter(candidates14);
                     generalFilterPlaceMainWords();
-                    revengeList15 = concatenateTwoArrays(revengeList15, generalFilterArrayExit);
+                    candidates15 = concatenateTwoArrays(candidates15, generalFilterArrayExit);
                     tapCounter++;
                 }
                 break;
@@ -3008,12 +3008,12 @@ public class InputBoard extends InputMethodService implements EmojiRecyclerViewA
                     wordBuild.remove(wordBuild.size() - 1);
                     wordBuild.remove(wordBuild.size() - 1);
                     tapCounter--;
-                    revengeList15 = new String[0];
-                    simpleBack(revengeList14);
+                    candidates15 = new String[0];
+                    simpleBack(candidates14);
                 } else {
-                    generalFilter(revengeList15);
+                    generalFilter(candidates15);
                     generalFilterPlaceMainWords();
-                    revengeList16 = concatenateTwoArrays(revengeList16, generalFilterArrayExit);
+                    candidates16 = concatenateTwoArrays(candidates16, generalFilterArrayExit);
                     tapCounter++;
                 }
                 break;
@@ -3024,8 +3024,8 @@ public class InputBoard extends InputMethodService implements EmojiRecyclerViewA
                     wordBuild.remove(wordBuild.size() - 1);
                     wordBuild.remove(wordBuild.size() - 1);
                     tapCounter--;
-                    revengeList16 = new String[0];
-                    simpleBack(revengeList15);
+                    candidates16 = new String[0];
+                    simpleBack(candidates15);
                 }
                 break;
 
@@ -3359,22 +3359,22 @@ public class InputBoard extends InputMethodService implements EmojiRecyclerViewA
             twelfthPredictWord = "tion/";
         }
 
-        revengeList01 = new String[0];
-        revengeList02 = new String[0];
-        revengeList03 = new String[0];
-        revengeList04 = new String[0];
-        revengeList05 = new String[0];
-        revengeList06 = new String[0];
-        revengeList07 = new String[0];
-        revengeList08 = new String[0];
-        revengeList09 = new String[0];
-        revengeList10 = new String[0];
-        revengeList11 = new String[0];
-        revengeList12 = new String[0];
-        revengeList13 = new String[0];
-        revengeList14 = new String[0];
-        revengeList15 = new String[0];
-        revengeList16 = new String[0];
+        candidates01 = new String[0];
+        candidates02 = new String[0];
+        candidates03 = new String[0];
+        candidates04 = new String[0];
+        candidates05 = new String[0];
+        candidates06 = new String[0];
+        candidates07 = new String[0];
+        candidates08 = new String[0];
+        candidates09 = new String[0];
+        candidates10 = new String[0];
+        candidates11 = new String[0];
+        candidates12 = new String[0];
+        candidates13 = new String[0];
+        candidates14 = new String[0];
+        candidates15 = new String[0];
+        candidates16 = new String[0];
         placeWordsOnBackspace();
     }
 

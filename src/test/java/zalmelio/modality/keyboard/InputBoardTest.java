@@ -23,10 +23,10 @@ import java.util.Collections;
 import java.util.List;
 
 import zalmelio.modality.global.Emoji;
-import zalmelio.modality.global.Revenge1;
-import zalmelio.modality.global.Revenge2;
-import zalmelio.modality.global.Revenge3;
-import zalmelio.modality.global.Revenge4;
+import zalmelio.modality.global.WordGroup1;
+import zalmelio.modality.global.WordGroup2;
+import zalmelio.modality.global.WordGroup3;
+import zalmelio.modality.global.WordGroup4;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -298,15 +298,15 @@ public class InputBoardTest {
         tap(v.btnAddWords, v.btnLetterB, v.btnLetterL, v.btnLetterO, v.btnLetterR, v.btnLetterP, v.btnAddLetterWord);
         assertEquals("Blorp ", k.text());
         assertEquals(View.VISIBLE, v.viewMain.getVisibility());
-        assertEquals("Blorp", Revenge2.revenge2[500]);
+        assertEquals("Blorp", WordGroup2.words[500]);
         tap(v.btnAddWords, v.btnDeleteLetters, v.btnAddLetterWord);
-        assertEquals(1, Collections.frequency(Arrays.asList(Revenge2.revenge2), "Blorp"));
-        for (String[] other : new String[][]{Revenge1.revenge1, Revenge3.revenge3, Revenge4.revenge4}) {
+        assertEquals(1, Collections.frequency(Arrays.asList(WordGroup2.words), "Blorp"));
+        for (String[] other : new String[][]{WordGroup1.words, WordGroup3.words, WordGroup4.words}) {
             assertFalse(Arrays.asList(other).contains("Blorp"));
         }
         tap(v.btnAddWords, v.btnDeleteLetters, v.btnDeleteLetterWord);
         assertEquals("", k.text());
-        assertFalse(Arrays.asList(Revenge2.revenge2).contains("Blorp"));
+        assertFalse(Arrays.asList(WordGroup2.words).contains("Blorp"));
     }
 
     @Test

@@ -6,10 +6,10 @@ import android.app.Application;
  * Application subclass whose only member is the static word array of letter group 2 (b d g j p r),
  * shortest words first, so the filter offers them before longer ones.
  */
-public class Revenge2 extends Application {
+public class WordGroup2 extends Application {
 
 
-    public static String[] revenge2 = {
+    public static String[] words = {
             //x1
             "b*", "d*", "g*", "j*", "p*", "r*",
 

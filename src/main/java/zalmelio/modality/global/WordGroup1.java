@@ -7,10 +7,10 @@ import android.app.Application;
  * method, so loading it as the app's Application adds no startup work beyond filling the array
  * once when the class is initialised.
  */
-public class Revenge1 extends Application {
+public class WordGroup1 extends Application {
 
 
-    public static String[] revenge1 = {
+    public static String[] words = {
             //x1
             "a", "n*", "m*", "a*", "w*", "y*", "v*", "k*", "x*", "z*",
 

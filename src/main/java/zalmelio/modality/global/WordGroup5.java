@@ -6,10 +6,10 @@ import android.app.Application;
  * Application subclass whose only member is the static word array of letter group 5 (v w x y z),
  * shortest words first, so the filter offers them before longer ones.
  */
-public class Revenge5 extends Application {
+public class WordGroup5 extends Application {
 
 
-    public static String[] revenge5 = {
+    public static String[] words = {
             //x1
             "v*", "w*", "x*", "y*", "z*",
 

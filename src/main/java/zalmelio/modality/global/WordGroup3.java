@@ -6,10 +6,10 @@ import android.app.Application;
  * Application subclass whose only member is the static word array of letter group 3 (c o q s u),
  * shortest words first, so the filter offers them before longer ones.
  */
-public class Revenge3 extends Application {
+public class WordGroup3 extends Application {
 
 
-    public static String[] revenge3 = {
+    public static String[] words = {
             //x1
             "c*", "o*", "q*", "s*", "u*", "s1",
 

@@ -6,10 +6,10 @@ import android.app.Application;
  * Application subclass whose only member is the static word array of letter group 4 (e f h i l t),
  * shortest words first, so the filter offers them before longer ones.
  */
-public class Revenge4 extends Application {
+public class WordGroup4 extends Application {
 
 
-    public static String[] revenge4 = {
+    public static String[] words = {
             //x1
             "I", "e*", "f*", "h*", "i*", "l*", "t*",
 
