@@ -2745,8 +2745,7 @@ public class InputBoard extends InputMethodService implements EmojiRecyclerViewA
                     // The first press starts from the full word list for its group, not from an
                     // earlier filtered list.
                     candidates = new String[0];
-                    String filterPressvalue = wordBuild.get(wordBuild.size() - 1);
-                    switch (filterPressvalue) {
+                    switch (lastChoice) {
                         case "1":  // Word group 1: First Press Filter box to refine results
                             candidates = concatenateTwoArrays(candidates, WordGroup1.words);
                             break;
@@ -3099,7 +3098,7 @@ public class InputBoard extends InputMethodService implements EmojiRecyclerViewA
         } else {
             twelfthPredictWord = backArray[11];
         }
-        placeWordsOnBackspace();
+        placeWordsOnButtons();
     }
 /********************************************************************************
  * General Functions that work with Simple Mode:
@@ -3107,7 +3106,7 @@ public class InputBoard extends InputMethodService implements EmojiRecyclerViewA
 
 //General Filter
     private void generalFilter(String[] mainArray) {
-        ArrayList<String> empty = new ArrayList<>();
+        ArrayList<String> matches = new ArrayList<>();
         // The press just added to wordBuild picks the letter group. tapCounter is the char
         // position being tested, so the Nth press filters on the Nth letter of each candidate.
         String lastChoice = wordBuild.get(wordBuild.size() - 1);
@@ -3130,7 +3129,7 @@ public class InputBoard extends InputMethodService implements EmojiRecyclerViewA
                                 || (String.valueOf(word.toLowerCase().charAt(tapCounter))).equals("x")
                                 || (String.valueOf(word.toLowerCase().charAt(tapCounter))).equals("y")
                                 || (String.valueOf(word.toLowerCase().charAt(tapCounter))).equals("z")) {
-                            empty.add(word);
+                            matches.add(word);
                         }
                     }
                 }
@@ -3148,7 +3147,7 @@ public class InputBoard extends InputMethodService implements EmojiRecyclerViewA
                                 || (String.valueOf(word.toLowerCase().charAt(tapCounter))).equals("j")
                                 || (String.valueOf(word.toLowerCase().charAt(tapCounter))).equals("p")
                                 || (String.valueOf(word.toLowerCase().charAt(tapCounter))).equals("r")) {
-                            empty.add(word);
+                            matches.add(word);
                         }
                     }
                 }
@@ -3165,7 +3164,7 @@ public class InputBoard extends InputMethodService implements EmojiRecyclerViewA
                                 || (String.valueOf(word.toLowerCase().charAt(tapCounter))).equals("q")
                                 || (String.valueOf(word.toLowerCase().charAt(tapCounter))).equals("s")
                                 || (String.valueOf(word.toLowerCase().charAt(tapCounter))).equals("u")) {
-                            empty.add(word);
+                            matches.add(word);
                         }
                     }
                 }
@@ -3183,7 +3182,7 @@ public class InputBoard extends InputMethodService implements EmojiRecyclerViewA
                                 || (String.valueOf(word.toLowerCase().charAt(tapCounter))).equals("i")
                                 || (String.valueOf(word.toLowerCase().charAt(tapCounter))).equals("l")
                                 || (String.valueOf(word.toLowerCase().charAt(tapCounter))).equals("t")) {
-                            empty.add(word);
+                            matches.add(word);
                         }
                     }
                 }
@@ -3200,7 +3199,7 @@ public class InputBoard extends InputMethodService implements EmojiRecyclerViewA
                                 || (String.valueOf(word.toLowerCase().charAt(tapCounter))).equals("x")
                                 || (String.valueOf(word.toLowerCase().charAt(tapCounter))).equals("y")
                                 || (String.valueOf(word.toLowerCase().charAt(tapCounter))).equals("z")) {
-                            empty.add(word);
+                            matches.add(word);
                         }
                     }
                 }
@@ -3211,10 +3210,10 @@ public class InputBoard extends InputMethodService implements EmojiRecyclerViewA
         }
         // The survivors are copied out in their original order. An empty result leaves a
         // zero-length array, which generalFilterPlaceMainWords pads.
-        generalFilterArrayExit = new String[empty.size()];
-        if (empty.size() != 0) {
-            for (int z = 0; z < empty.size(); z++) {
-                generalFilterArrayExit[z] = empty.get(z);
+        generalFilterArrayExit = new String[matches.size()];
+        if (matches.size() != 0) {
+            for (int z = 0; z < matches.size(); z++) {
+                generalFilterArrayExit[z] = matches.get(z);
             }
         }
     }
@@ -3224,16 +3223,16 @@ public class InputBoard extends InputMethodService implements EmojiRecyclerViewA
         // Twelve prediction slots are always filled. Missing entries become "***", which
         // wordPressed ignores. With 5 matches, 7 placeholders are appended.
         if (generalFilterArrayExit.length < 12) {
-            ArrayList<String> empty = new ArrayList<>();
-            Collections.addAll(empty, generalFilterArrayExit);
+            ArrayList<String> padded = new ArrayList<>();
+            Collections.addAll(padded, generalFilterArrayExit);
             int difNum = 12 - generalFilterArrayExit.length;
             for (int i = 0; i < difNum; i++) {
-                empty.add("***");
+                padded.add("***");
             }
-            generalFilterArrayExit = new String[empty.size()];
-            if (empty.size() != 0) {
-                for (int z = 0; z < empty.size(); z++) {
-                    generalFilterArrayExit[z] = empty.get(z);
+            generalFilterArrayExit = new String[padded.size()];
+            if (padded.size() != 0) {
+                for (int z = 0; z < padded.size(); z++) {
+                    generalFilterArrayExit[z] = padded.get(z);
                 }
             }
         }
@@ -3301,7 +3300,7 @@ public class InputBoard extends InputMethodService implements EmojiRecyclerViewA
         }
         // Only the cached words are set here. The buttons are refreshed from them, cased by
         // shiftStatus.
-        placeWordsOnBackspace();
+        placeWordsOnButtons();
     }
 
 //Reset all Words in all the words/arrays/counters/buttons
@@ -3375,12 +3374,12 @@ public class InputBoard extends InputMethodService implements EmojiRecyclerViewA
         candidates14 = new String[0];
         candidates15 = new String[0];
         candidates16 = new String[0];
-        placeWordsOnBackspace();
+        placeWordsOnButtons();
     }
 
 //Place 12 words onto the buttons
     @SuppressLint("SetTextI18n")
-    private void placeWordsOnBackspace() {
+    private void placeWordsOnButtons() {
         // Each word is cased for display by shiftStatus. The L variants are the mirrored left-hand
         // copies of the same buttons.
         if(shiftStatus == 0) {
@@ -3477,7 +3476,6 @@ public class InputBoard extends InputMethodService implements EmojiRecyclerViewA
                 || character.substring(character.length()-1).equals("!")
                 || character.substring(character.length()-1).equals("?")
                 || character.substring(character.length()-1).equals(".")
-                || character.substring(character.length()-1).equals(".")
                 ) {
             if (getLastChar(getAllTextFromInputField()).equals(" ")) {
                 deleteLastChar();
@@ -3488,8 +3486,8 @@ public class InputBoard extends InputMethodService implements EmojiRecyclerViewA
         }
 
         //Release single shift after a letter
-        for(String getLetter : letters) {
-            if(character.toLowerCase().equals(getLetter) && shiftStatus == 1) {
+        for(String letter : letters) {
+            if(character.toLowerCase().equals(letter) && shiftStatus == 1) {
                 shiftStatus = 0;
                 mInputboardView.btnShift.setImageResource(R.drawable.shift_0);
                 mInputboardView.btnLetterShift5.setImageResource(R.drawable.shift_0);
@@ -3498,8 +3496,8 @@ public class InputBoard extends InputMethodService implements EmojiRecyclerViewA
         }
 
         //Set single shift after a sentence end
-        for(String getLetter : endLetters) {
-            if(character.equals(getLetter)) {
+        for(String endLetter : endLetters) {
+            if(character.equals(endLetter)) {
                 shiftStatus = 1;
                 mInputboardView.btnShift.setImageResource(R.drawable.shift_1);
                 mInputboardView.btnLetterShift5.setImageResource(R.drawable.shift_1);
@@ -3760,8 +3758,8 @@ public class InputBoard extends InputMethodService implements EmojiRecyclerViewA
             // cursor is deleted, including any trailing spaces. With "hello world", the word
             // starts at index 6 and 11 - 6 = 5 chars go. With "hi  ", the word starts at 0 and all
             // 4 chars go.
-            int index1 = allFieldText.lastIndexOf(lastWord);
-            getCurrentInputConnection().deleteSurroundingText(size - index1, 0);
+            int wordStart = allFieldText.lastIndexOf(lastWord);
+            getCurrentInputConnection().deleteSurroundingText(size - wordStart, 0);
         }
     }
 
@@ -3773,8 +3771,8 @@ public class InputBoard extends InputMethodService implements EmojiRecyclerViewA
             String lastWord = getLastWordWithSpot(allFieldText);
             // The same cut as deleteLastWord, but the word stops at punctuation. With "ok, fine."
             // the word is "fine", so 9 - 4 = 5 chars are deleted, and the period goes with it.
-            int index1 = allFieldText.lastIndexOf(lastWord);
-            getCurrentInputConnection().deleteSurroundingText(size - index1, 0);
+            int wordStart = allFieldText.lastIndexOf(lastWord);
+            getCurrentInputConnection().deleteSurroundingText(size - wordStart, 0);
         }
     }
 

@@ -119,7 +119,7 @@ public class InputBoardView extends RelativeLayout {
         comDlg = new CommonOperation(inputViewContext);
         // The vibrator and audio manager are public so outside code can read them once inflation
         // is done.
-        vib = (Vibrator) inputViewContext.getSystemService(inputViewContext.VIBRATOR_SERVICE);
+        vib = (Vibrator) inputViewContext.getSystemService(Context.VIBRATOR_SERVICE);
         am = (AudioManager)inputViewContext.getSystemService(Context.AUDIO_SERVICE);
 
         // dp2px of zero gives a popup offset of zero pixels, whatever the screen density.
