@@ -11,7 +11,7 @@ public class GlobalScope extends Application {
      * Static shared CommonOperation; null until some code assigns it.
      */
     @SuppressLint("StaticFieldLeak")
-    public static CommonOperation comDlg;
+    public static CommonOperation commonOperation;
 
     @Override
     public void onCreate() {

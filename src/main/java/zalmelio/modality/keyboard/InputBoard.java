@@ -70,7 +70,7 @@ public class InputBoard extends InputMethodService implements EmojiRecyclerViewA
     public String[] candidates14 = {};
     public String[] candidates15 = {};
     public String[] candidates16 = {};
-    String[] generalFilterArrayExit = {};
+    String[] filteredWords = {};
     public int tapCounter = 0;
     public int shiftStatus = 1;
     public int btnMoreWordsStatus = 1;
@@ -1542,7 +1542,7 @@ public class InputBoard extends InputMethodService implements EmojiRecyclerViewA
                     if (inputBoardView.opSoundOn == 1) {
                         playMp3("TonesHit.mp3");
                     }
-                    inputBoardView.comDlg.showInputMethodPicker();
+                    inputBoardView.commonOperation.showInputMethodPicker();
                 }
                 return true;
             }
@@ -2768,7 +2768,7 @@ public class InputBoard extends InputMethodService implements EmojiRecyclerViewA
                     generalFilterPlaceMainWords();
                     // candidates01 was emptied by placeWordsReset, so concatenating simply stores
                     // this press's result.
-                    candidates01 = concatenateTwoArrays(candidates01, generalFilterArrayExit);
+                    candidates01 = concatenateTwoArrays(candidates01, filteredWords);
                     tapCounter++;
                 }
                 break;
@@ -2786,7 +2786,7 @@ public class InputBoard extends InputMethodService implements EmojiRecyclerViewA
                 } else {
                     generalFilter(candidates01);
                     generalFilterPlaceMainWords();
-                    candidates02 = concatenateTwoArrays(candidates02, generalFilterArrayExit);
+                    candidates02 = concatenateTwoArrays(candidates02, filteredWords);
                     tapCounter++;
                 }
                 break;
@@ -2804,7 +2804,7 @@ public class InputBoard extends InputMethodService implements EmojiRecyclerViewA
                 } else {
                     generalFilter(candidates02);
                     generalFilterPlaceMainWords();
-                    candidates03 = concatenateTwoArrays(candidates03, generalFilterArrayExit);
+                    candidates03 = concatenateTwoArrays(candidates03, filteredWords);
                     tapCounter++;
                 }
                 break;
@@ -2820,7 +2820,7 @@ public class InputBoard extends InputMethodService implements EmojiRecyclerViewA
                 } else {
                     generalFilter(candidates03);
                     generalFilterPlaceMainWords();
-                    candidates04 = concatenateTwoArrays(candidates04, generalFilterArrayExit);
+                    candidates04 = concatenateTwoArrays(candidates04, filteredWords);
                     tapCounter++;
                 }
                 break;
@@ -2836,7 +2836,7 @@ public class InputBoard extends InputMethodService implements EmojiRecyclerViewA
                 } else {
                     generalFilter(candidates04);
                     generalFilterPlaceMainWords();
-                    candidates05 = concatenateTwoArrays(candidates05, generalFilterArrayExit);
+                    candidates05 = concatenateTwoArrays(candidates05, filteredWords);
                     tapCounter++;
                 }
                 break;
@@ -2852,7 +2852,7 @@ public class InputBoard extends InputMethodService implements EmojiRecyclerViewA
                 } else {
                     generalFilter(candidates05);
                     generalFilterPlaceMainWords();
-                    candidates06 = concatenateTwoArrays(candidates06, generalFilterArrayExit);
+                    candidates06 = concatenateTwoArrays(candidates06, filteredWords);
                     tapCounter++;
                 }
                 break;
@@ -2868,7 +2868,7 @@ public class InputBoard extends InputMethodService implements EmojiRecyclerViewA
                 } else {
                     generalFilter(candidates06);
                     generalFilterPlaceMainWords();
-                    candidates07 = concatenateTwoArrays(candidates07, generalFilterArrayExit);
+                    candidates07 = concatenateTwoArrays(candidates07, filteredWords);
                     tapCounter++;
                 }
                 break;
@@ -2884,7 +2884,7 @@ public class InputBoard extends InputMethodService implements EmojiRecyclerViewA
                 } else {
                     generalFilter(candidates07);
                     generalFilterPlaceMainWords();
-                    candidates08 = concatenateTwoArrays(candidates08, generalFilterArrayExit);
+                    candidates08 = concatenateTwoArrays(candidates08, filteredWords);
                     tapCounter++;
                 }
                 break;
@@ -2900,7 +2900,7 @@ public class InputBoard extends InputMethodService implements EmojiRecyclerViewA
                 } else {
                     generalFilter(candidates08);
                     generalFilterPlaceMainWords();
-                    candidates09 = concatenateTwoArrays(candidates09, generalFilterArrayExit);
+                    candidates09 = concatenateTwoArrays(candidates09, filteredWords);
                     tapCounter++;
                 }
                 break;
@@ -2916,7 +2916,7 @@ public class InputBoard extends InputMethodService implements EmojiRecyclerViewA
                 } else {
                     generalFilter(candidates09);
                     generalFilterPlaceMainWords();
-                    candidates10 = concatenateTwoArrays(candidates10, generalFilterArrayExit);
+                    candidates10 = concatenateTwoArrays(candidates10, filteredWords);
                     tapCounter++;
                 }
                 break;
@@ -2932,7 +2932,7 @@ public class InputBoard extends InputMethodService implements EmojiRecyclerViewA
                 } else {
                     generalFilter(candidates10);
                     generalFilterPlaceMainWords();
-                    candidates11 = concatenateTwoArrays(candidates11, generalFilterArrayExit);
+                    candidates11 = concatenateTwoArrays(candidates11, filteredWords);
                     tapCounter++;
                 }
                 break;
@@ -2948,7 +2948,7 @@ public class InputBoard extends InputMethodService implements EmojiRecyclerViewA
                 } else {
                     generalFilter(candidates11);
                     generalFilterPlaceMainWords();
-                    candidates12 = concatenateTwoArrays(candidates12, generalFilterArrayExit);
+                    candidates12 = concatenateTwoArrays(candidates12, filteredWords);
                     tapCounter++;
                 }
                 break;
@@ -2964,7 +2964,7 @@ public class InputBoard extends InputMethodService implements EmojiRecyclerViewA
                 } else {
                     generalFilter(candidates12);
                     generalFilterPlaceMainWords();
-                    candidates13 = concatenateTwoArrays(candidates13, generalFilterArrayExit);
+                    candidates13 = concatenateTwoArrays(candidates13, filteredWords);
                     tapCounter++;
                 }
                 break;
@@ -2980,7 +2980,7 @@ public class InputBoard extends InputMethodService implements EmojiRecyclerViewA
                 } else {
                     generalFilter(candidates13);
                     generalFilterPlaceMainWords();
-                    candidates14 = concatenateTwoArrays(candidates14, generalFilterArrayExit);
+                    candidates14 = concatenateTwoArrays(candidates14, filteredWords);
                     tapCounter++;
                 }
                 break;
@@ -2996,7 +2996,7 @@ public class InputBoard extends InputMethodService implements EmojiRecyclerViewA
                 } else {
                     generalFilter(candidates14);
                     generalFilterPlaceMainWords();
-                    candidates15 = concatenateTwoArrays(candidates15, generalFilterArrayExit);
+                    candidates15 = concatenateTwoArrays(candidates15, filteredWords);
                     tapCounter++;
                 }
                 break;
@@ -3012,7 +3012,7 @@ public class InputBoard extends InputMethodService implements EmojiRecyclerViewA
                 } else {
                     generalFilter(candidates15);
                     generalFilterPlaceMainWords();
-                    candidates16 = concatenateTwoArrays(candidates16, generalFilterArrayExit);
+                    candidates16 = concatenateTwoArrays(candidates16, filteredWords);
                     tapCounter++;
                 }
                 break;
@@ -3210,10 +3210,10 @@ public class InputBoard extends InputMethodService implements EmojiRecyclerViewA
         }
         // The survivors are copied out in their original order. An empty result leaves a
         // zero-length array, which generalFilterPlaceMainWords pads.
-        generalFilterArrayExit = new String[matches.size()];
+        filteredWords = new String[matches.size()];
         if (matches.size() != 0) {
             for (int z = 0; z < matches.size(); z++) {
-                generalFilterArrayExit[z] = matches.get(z);
+                filteredWords[z] = matches.get(z);
             }
         }
     }
@@ -3222,81 +3222,81 @@ public class InputBoard extends InputMethodService implements EmojiRecyclerViewA
     private void generalFilterPlaceMainWords() {
         // Twelve prediction slots are always filled. Missing entries become "***", which
         // wordPressed ignores. With 5 matches, 7 placeholders are appended.
-        if (generalFilterArrayExit.length < 12) {
+        if (filteredWords.length < 12) {
             ArrayList<String> padded = new ArrayList<>();
-            Collections.addAll(padded, generalFilterArrayExit);
-            int difNum = 12 - generalFilterArrayExit.length;
+            Collections.addAll(padded, filteredWords);
+            int difNum = 12 - filteredWords.length;
             for (int i = 0; i < difNum; i++) {
                 padded.add("***");
             }
-            generalFilterArrayExit = new String[padded.size()];
+            filteredWords = new String[padded.size()];
             if (padded.size() != 0) {
                 for (int z = 0; z < padded.size(); z++) {
-                    generalFilterArrayExit[z] = padded.get(z);
+                    filteredWords[z] = padded.get(z);
                 }
             }
         }
         // Entries containing "1" are keys into myMap, and the shown word is the mapped value.
         // Every other entry is shown as it stands.
-        if (generalFilterArrayExit[0].contains("1")) {
-            firstPredictWord = myMap.get(generalFilterArrayExit[0]);
+        if (filteredWords[0].contains("1")) {
+            firstPredictWord = myMap.get(filteredWords[0]);
         } else {
-            firstPredictWord = generalFilterArrayExit[0];
+            firstPredictWord = filteredWords[0];
         }
-        if (generalFilterArrayExit[1].contains("1")) {
-            secondPredictWord = myMap.get(generalFilterArrayExit[1]);
+        if (filteredWords[1].contains("1")) {
+            secondPredictWord = myMap.get(filteredWords[1]);
         } else {
-            secondPredictWord = generalFilterArrayExit[1];
+            secondPredictWord = filteredWords[1];
         }
-        if (generalFilterArrayExit[2].contains("1")) {
-            thirdPredictWord = myMap.get(generalFilterArrayExit[2]);
+        if (filteredWords[2].contains("1")) {
+            thirdPredictWord = myMap.get(filteredWords[2]);
         } else {
-            thirdPredictWord = generalFilterArrayExit[2];
+            thirdPredictWord = filteredWords[2];
         }
-        if (generalFilterArrayExit[3].contains("1")) {
-            fourthPredictWord = myMap.get(generalFilterArrayExit[3]);
+        if (filteredWords[3].contains("1")) {
+            fourthPredictWord = myMap.get(filteredWords[3]);
         } else {
-            fourthPredictWord = generalFilterArrayExit[3];
+            fourthPredictWord = filteredWords[3];
         }
-        if (generalFilterArrayExit[4].contains("1")) {
-            fifthPredictWord = myMap.get(generalFilterArrayExit[4]);
+        if (filteredWords[4].contains("1")) {
+            fifthPredictWord = myMap.get(filteredWords[4]);
         } else {
-            fifthPredictWord = generalFilterArrayExit[4];
+            fifthPredictWord = filteredWords[4];
         }
-        if (generalFilterArrayExit[5].contains("1")) {
-            sixthPredictWord = myMap.get(generalFilterArrayExit[5]);
+        if (filteredWords[5].contains("1")) {
+            sixthPredictWord = myMap.get(filteredWords[5]);
         } else {
-            sixthPredictWord = generalFilterArrayExit[5];
+            sixthPredictWord = filteredWords[5];
         }
-        if (generalFilterArrayExit[6].contains("1")) {
-            seventhPredictWord = myMap.get(generalFilterArrayExit[6]);
+        if (filteredWords[6].contains("1")) {
+            seventhPredictWord = myMap.get(filteredWords[6]);
         } else {
-            seventhPredictWord = generalFilterArrayExit[6];
+            seventhPredictWord = filteredWords[6];
         }
-        if (generalFilterArrayExit[7].contains("1")) {
-            eighthPredictWord = myMap.get(generalFilterArrayExit[7]);
+        if (filteredWords[7].contains("1")) {
+            eighthPredictWord = myMap.get(filteredWords[7]);
         } else {
-            eighthPredictWord = generalFilterArrayExit[7];
+            eighthPredictWord = filteredWords[7];
         }
-        if (generalFilterArrayExit[8].contains("1")) {
-            ninthPredictWord = myMap.get(generalFilterArrayExit[8]);
+        if (filteredWords[8].contains("1")) {
+            ninthPredictWord = myMap.get(filteredWords[8]);
         } else {
-            ninthPredictWord = generalFilterArrayExit[8];
+            ninthPredictWord = filteredWords[8];
         }
-        if (generalFilterArrayExit[9].contains("1")) {
-            tenthPredictWord = myMap.get(generalFilterArrayExit[9]);
+        if (filteredWords[9].contains("1")) {
+            tenthPredictWord = myMap.get(filteredWords[9]);
         } else {
-            tenthPredictWord = generalFilterArrayExit[9];
+            tenthPredictWord = filteredWords[9];
         }
-        if (generalFilterArrayExit[10].contains("1")) {
-            eleventhPredictWord = myMap.get(generalFilterArrayExit[10]);
+        if (filteredWords[10].contains("1")) {
+            eleventhPredictWord = myMap.get(filteredWords[10]);
         } else {
-            eleventhPredictWord = generalFilterArrayExit[10];
+            eleventhPredictWord = filteredWords[10];
         }
-        if (generalFilterArrayExit[11].contains("1")) {
-            twelfthPredictWord = myMap.get(generalFilterArrayExit[11]);
+        if (filteredWords[11].contains("1")) {
+            twelfthPredictWord = myMap.get(filteredWords[11]);
         } else {
-            twelfthPredictWord = generalFilterArrayExit[11];
+            twelfthPredictWord = filteredWords[11];
         }
         // Only the cached words are set here. The buttons are refreshed from them, cased by
         // shiftStatus.

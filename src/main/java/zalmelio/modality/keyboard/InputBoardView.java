@@ -32,9 +32,9 @@ import zalmelio.modality.custom.CommonOperation;
 public class InputBoardView extends RelativeLayout {
 
     Context inputViewContext;
-    CommonOperation comDlg;
+    CommonOperation commonOperation;
 
-    MyTimerTask myTimerTask;
+    BackspaceRepeatTask backspaceRepeatTask;
     private Timer timer;
     public Vibrator vib;
     public AudioManager am;
@@ -116,14 +116,14 @@ public class InputBoardView extends RelativeLayout {
      */
     private void initializeParameters() {
         theme = new KeyboardTheme();
-        comDlg = new CommonOperation(inputViewContext);
+        commonOperation = new CommonOperation(inputViewContext);
         // The vibrator and audio manager are public so outside code can read them once inflation
         // is done.
         vib = (Vibrator) inputViewContext.getSystemService(Context.VIBRATOR_SERVICE);
         am = (AudioManager)inputViewContext.getSystemService(Context.AUDIO_SERVICE);
 
         // dp2px of zero gives a popup offset of zero pixels, whatever the screen density.
-        diffPopY = comDlg.dp2px(0);
+        diffPopY = commonOperation.dp2px(0);
     }
 
     /**
@@ -308,8 +308,8 @@ public class InputBoardView extends RelativeLayout {
         // one is made; without the cancel, two timers would each fire backspaces.
         if (timer != null) timer.cancel();
         timer = new Timer();
-        myTimerTask = new MyTimerTask();
-        timer.schedule(myTimerTask, 0, 50);
+        backspaceRepeatTask = new BackspaceRepeatTask();
+        timer.schedule(backspaceRepeatTask, 0, 50);
     }
 
     /**
@@ -338,7 +338,7 @@ public class InputBoardView extends RelativeLayout {
      * Runs on the Timer thread and only posts an empty message, so the listener is never called
      * off the handler's thread.
      */
-    class MyTimerTask extends TimerTask {
+    class BackspaceRepeatTask extends TimerTask {
         @Override
         public void run() {
             // One message is posted per 50 ms tick, even while earlier ones are still waiting in
